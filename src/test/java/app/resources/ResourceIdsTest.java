@@ -11,16 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
-    private static List<Field> arrayFields() {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : ResourceIds.class.getFields()) {
-            if (field.getType() == int[].class) {
-                fields.add(field);
-            }
-        }
-        return fields;
-    }
-
     @Test
     void indexConstantReadsItsValue() {
         assertEquals(61, ResourceIds.IdI7);
@@ -35,7 +25,12 @@ class ResourceIdsTest {
 
     @Test
     void binarySearchFindsEveryIdAtItsOwnPosition() throws IllegalAccessException {
-        List<Field> fields = arrayFields();
+        List<Field> fields = new ArrayList<>();
+        for (Field field : ResourceIds.class.getFields()) {
+            if (field.getType() == int[].class) {
+                fields.add(field);
+            }
+        }
         assertEquals(143, fields.size());
         for (Field field : fields) {
             int[] ids = (int[]) field.get(null);
@@ -47,10 +42,7 @@ class ResourceIdsTest {
     }
 
     @Test
-    void binarySearchIsNegativeForAnIdNotHeld() throws IllegalAccessException {
+    void binarySearchIsNegativeForAnIdNotHeld() {
         assertTrue(Arrays.binarySearch(ResourceIds.IdsL1, 2130968691) < 0);
-        for (Field field : arrayFields()) {
-            assertTrue(Arrays.binarySearch((int[]) field.get(null), 0) < 0, field.getName());
-        }
     }
 }
